@@ -33,6 +33,28 @@ public class Example {
         .setInt64(com.welretra.arrow.v1.EmptyMessage.getDefaultInstance()).build();
     print("welretra expression", com.welretra.expression.v1.LogicalExprNode.parseFrom(wExpr.toByteArray()));
     print("welretra arrow type", com.welretra.arrow.v1.ArrowType.parseFrom(wType.toByteArray()));
+    // com.welretra graph/v1 and engine/v1: a feature graph with a Kinesis stream source, and a plan node.
+    com.welretra.graph.v1.Graph wGraph = com.welretra.graph.v1.Graph.newBuilder()
+        .addFeatureSets(com.welretra.graph.v1.FeatureSet.newBuilder().setName("user"))
+        .addStreamSources(com.welretra.graph.v1.StreamSource.newBuilder().setKinesis(
+            com.welretra.graph.v1.KinesisSource.newBuilder()
+                .setName("events").setStreamName("user-events").setRegionName("us-east-1")))
+        .build();
+    com.welretra.engine.v1.NodeImpl wNode = com.welretra.engine.v1.NodeImpl.newBuilder()
+        .setGivensScan(com.welretra.engine.v1.GivensScan.getDefaultInstance()).build();
+    print("welretra graph", com.welretra.graph.v1.Graph.parseFrom(wGraph.toByteArray()));
+    print("welretra plan node", com.welretra.engine.v1.NodeImpl.parseFrom(wNode.toByteArray()));
+
+    // com.welretra auth/v1 and common/v1: an engine agent and an online query's metadata.
+    com.welretra.auth.v1.Agent wAgent = com.welretra.auth.v1.Agent.newBuilder()
+        .setEngineAgent(com.welretra.auth.v1.EngineAgent.newBuilder().setId("engine-1").setEnvironmentId("prod"))
+        .build();
+    com.welretra.common.v1.OnlineQueryMetadata wMeta = com.welretra.common.v1.OnlineQueryMetadata.newBuilder()
+        .setQueryId("q-1").setEnvironmentName("prod").putMetadata("region", "eu")
+        .setExplainOutput(com.welretra.common.v1.QueryExplainInfo.newBuilder().setPlanString("Scan(user)"))
+        .build();
+    print("welretra agent", com.welretra.auth.v1.Agent.parseFrom(wAgent.toByteArray()));
+    print("welretra online query metadata", com.welretra.common.v1.OnlineQueryMetadata.parseFrom(wMeta.toByteArray()));
   }
 
   static void print(String title, com.google.protobuf.Message message) {
