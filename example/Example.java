@@ -20,6 +20,18 @@ public class Example {
     print("ai expression", ai.chalk.protos.chalk.expression.v1.LogicalExprNode.parseFrom(aiExpr.toByteArray()));
     print("ai arrow type", ai.chalk.protos.chalk.arrow.v1.ArrowType.parseFrom(aiType.toByteArray()));
 
+    // ai.chalk graph/v1: a feature set holding a scalar feature, and a Snowflake database source.
+    ai.chalk.protos.chalk.graph.v1.Graph aiGraph = ai.chalk.protos.chalk.graph.v1.Graph.newBuilder()
+        .addFeatureSets(ai.chalk.protos.chalk.graph.v1.FeatureSet.newBuilder().setName("user")
+            .addFeatures(ai.chalk.protos.chalk.graph.v1.FeatureType.newBuilder().setScalar(
+                ai.chalk.protos.chalk.graph.v1.ScalarFeatureType.newBuilder()
+                    .setName("id").setNamespace("user").setIsPrimary(true))))
+        .addDatabaseSources(ai.chalk.protos.chalk.graph.v1.DatabaseSource.newBuilder().setSnowflake(
+            ai.chalk.protos.chalk.graph.v1.SnowflakeSource.newBuilder()
+                .setName("snowflake").setDb("ANALYTICS").setWarehouse("COMPUTE_WH")))
+        .build();
+    print("ai graph", ai.chalk.protos.chalk.graph.v1.Graph.parseFrom(aiGraph.toByteArray()));
+
     // com.welretra tree: amount > 100, as a binary expression on a column and a literal.
     com.welretra.expression.v1.LogicalExprNode wExpr = com.welretra.expression.v1.LogicalExprNode.newBuilder()
         .setBinaryExpr(com.welretra.expression.v1.BinaryExprNode.newBuilder()

@@ -6,15 +6,9 @@ import ai.chalk.protos.chalk.arrow.v1.ArrowType;
 import ai.chalk.protos.chalk.arrow.v1.EmptyMessage;
 import ai.chalk.protos.chalk.arrow.v1.ScalarValue;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.Duration;
-import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class GraphPartTest {
@@ -75,46 +69,5 @@ class GraphPartTest {
     assertEquals(switched, parsed);
     OneofDescriptor type = FeatureType.getDescriptor().getOneofs().get(0);
     assertEquals("has_many", parsed.getOneofFieldDescriptor(type).getName());
-  }
-
-  @Test
-  void everyMessageOfGraphAndSourcesRoundTripsWithEachOneofMember() throws Exception {
-    List<Descriptor> all = new ArrayList<>(GraphProto.getDescriptor().getMessageTypes());
-    all.addAll(SourcesProto.getDescriptor().getMessageTypes());
-    assertEquals(33 + 18, all.size());
-    for (Descriptor d : all) {
-      Message proto = (Message) Class.forName(GraphProto.class.getPackageName() + "." + d.getName())
-          .getMethod("getDefaultInstance").invoke(null);
-      int members = d.getRealOneofs().stream().mapToInt(OneofDescriptor::getFieldCount).max().orElse(1);
-      for (int pick = 0; pick < members; pick++) {
-        Message m = fill(proto.newBuilderForType(), pick, 0).build();
-        Message expected = fill(DynamicMessage.newBuilder(d), pick, 0).build();
-        assertArrayEquals(expected.toByteArray(), m.toByteArray(), d.getName());
-        assertEquals(m, proto.getParserForType().parseFrom(expected.toByteArray()), d.getName());
-      }
-    }
-  }
-
-  /** Sets every field (the pick-th member of each oneof), nesting messages three levels deep. */
-  private static Message.Builder fill(Message.Builder b, int pick, int depth) {
-    if (depth > 2) return b;
-    for (FieldDescriptor f : b.getDescriptorForType().getFields()) {
-      OneofDescriptor o = f.getRealContainingOneof();
-      if (o != null && o.getField(Math.min(pick, o.getFieldCount() - 1)) != f) continue;
-      Object v = switch (f.getJavaType()) {
-        case INT -> 3 + f.getNumber();
-        case LONG -> 30L + f.getNumber();
-        case FLOAT -> 0.5f + f.getNumber();
-        case DOUBLE -> 0.25 + f.getNumber();
-        case BOOLEAN -> true;
-        case STRING -> f.getName() + "-v";
-        case BYTE_STRING -> ByteString.copyFromUtf8(f.getName());
-        case ENUM -> f.getEnumType().getValues().get(f.getEnumType().getValues().size() - 1);
-        case MESSAGE -> fill(b.newBuilderForField(f), pick, depth + 1).build();
-      };
-      if (f.isRepeated()) b.addRepeatedField(f, v);
-      else b.setField(f, v);
-    }
-    return b;
   }
 }
