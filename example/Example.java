@@ -32,6 +32,23 @@ public class Example {
         .build();
     print("ai graph", ai.chalk.protos.chalk.graph.v1.Graph.parseFrom(aiGraph.toByteArray()));
 
+    // ai.chalk auth/v1 and aggregate/v1: a service token agent, and a backfill with one series and one rule.
+    ai.chalk.protos.chalk.auth.v1.Agent aiAgent = ai.chalk.protos.chalk.auth.v1.Agent.newBuilder()
+        .setServiceTokenAgent(ai.chalk.protos.chalk.auth.v1.ServiceTokenAgent.newBuilder()
+            .setId("token-1").setClientId("client-1")
+            .addPermissions(ai.chalk.protos.chalk.auth.v1.Permission.PERMISSION_QUERY_ONLINE))
+        .build();
+    ai.chalk.protos.chalk.aggregate.v1.AggregateBackfill aiBackfill =
+        ai.chalk.protos.chalk.aggregate.v1.AggregateBackfill.newBuilder()
+            .addSeries(ai.chalk.protos.chalk.aggregate.v1.AggregateTimeSeries.newBuilder()
+                .setNamespace("transaction").setAggregateOn("transaction.amount")
+                .addRules(ai.chalk.protos.chalk.aggregate.v1.AggregateTimeSeriesRule.newBuilder()
+                    .setAggregation("sum").setBucketDuration(com.google.protobuf.Duration.newBuilder().setSeconds(3600))))
+            .setResolver("get_transactions").build();
+    print("ai agent", ai.chalk.protos.chalk.auth.v1.Agent.parseFrom(aiAgent.toByteArray()));
+    print("ai aggregate backfill",
+        ai.chalk.protos.chalk.aggregate.v1.AggregateBackfill.parseFrom(aiBackfill.toByteArray()));
+
     // com.welretra tree: amount > 100, as a binary expression on a column and a literal.
     com.welretra.expression.v1.LogicalExprNode wExpr = com.welretra.expression.v1.LogicalExprNode.newBuilder()
         .setBinaryExpr(com.welretra.expression.v1.BinaryExprNode.newBuilder()
