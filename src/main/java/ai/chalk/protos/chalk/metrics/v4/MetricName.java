@@ -212,9 +212,9 @@ public enum MetricName
   }
   public static final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    // Index 2 is this enum's position among the top-level enums of the proto file; it shifts if
+    // Index 0 is this enum's position among the top-level enums of the proto file; it shifts if
     // enums are added or reordered there.
-    return ai.chalk.protos.chalk.metrics.v4.MetricsProto.getDescriptor().getEnumTypes().get(2);
+    return ai.chalk.protos.chalk.metrics.v4.MetricsProto.getDescriptor().getEnumTypes().get(0);
   }
 
   /**
