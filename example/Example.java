@@ -49,6 +49,19 @@ public class Example {
     print("ai aggregate backfill",
         ai.chalk.protos.chalk.aggregate.v1.AggregateBackfill.parseFrom(aiBackfill.toByteArray()));
 
+    // ai.chalk pubsub/v1: a pod's status with two labels and a container, and a query message.
+    ai.chalk.protos.chalk.pubsub.v1.PodStatusPubSub aiPod = ai.chalk.protos.chalk.pubsub.v1.PodStatusPubSub.newBuilder()
+        .setName("engine-0").setNamespace("prod").putLabels("app", "engine").putLabels("tier", "online")
+        .setSpec(ai.chalk.protos.chalk.pubsub.v1.PodStatusPubSub.PodSpec.newBuilder()
+            .addContainers(ai.chalk.protos.chalk.pubsub.v1.PodStatusPubSub.Container.newBuilder()
+                .setName("engine").setImage("engine:1.0")))
+        .build();
+    ai.chalk.protos.chalk.pubsub.v1.QueryMessagePubSub aiQuery = ai.chalk.protos.chalk.pubsub.v1.QueryMessagePubSub.newBuilder()
+        .setOperationId("op-1").setEnvironmentId("prod").setQueryName("user_features")
+        .addOutputFeatures("user.name").setCreatedAt(1_700_000_000L).setHasErrors(false).build();
+    print("ai pod status", ai.chalk.protos.chalk.pubsub.v1.PodStatusPubSub.parseFrom(aiPod.toByteArray()));
+    print("ai query message", ai.chalk.protos.chalk.pubsub.v1.QueryMessagePubSub.parseFrom(aiQuery.toByteArray()));
+
     // com.welretra tree: amount > 100, as a binary expression on a column and a literal.
     com.welretra.expression.v1.LogicalExprNode wExpr = com.welretra.expression.v1.LogicalExprNode.newBuilder()
         .setBinaryExpr(com.welretra.expression.v1.BinaryExprNode.newBuilder()
