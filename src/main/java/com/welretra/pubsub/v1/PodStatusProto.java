@@ -214,7 +214,7 @@ public final class PodStatusProto {
             "MessagePath\210\001\001\022A\n\032termination_message_pol" +
             "icy\030\024 \001(\tH\004R\030terminationMessagePolicy\210\001\001\022/" +
             "\n\021image_pull_policy\030\016 \001(\tH\005R\017imagePullPol" +
-            "icy\210\001\001\022\024\n\005stdin\030\020 \001(\010R\005stdin\022\035\n\nstdin_one" +
+            "icy\210\001\001\022\024\n\005stdin\030\020 \001(\010R\005stdin\022\035\n\nstdin_on" +
             "ce\030\021 \001(\010R\tstdinOnce\022\020\n\003tty\030\022 \001(\010R\003ttyB\010\n\006_" +
             "imageB\016\n\014_working_dirB\021\n\017_restart_policyB" +
             "\033\n\031_termination_message_pathB\035\n\033_terminati" +
