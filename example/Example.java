@@ -97,6 +97,21 @@ public class Example {
         .build();
     print("welretra agent", com.welretra.auth.v1.Agent.parseFrom(wAgent.toByteArray()));
     print("welretra online query metadata", com.welretra.common.v1.OnlineQueryMetadata.parseFrom(wMeta.toByteArray()));
+    // com.welretra pubsub/v1 and server/v1: a nodes response with one node and one pod, and an AWS cloud config.
+    com.welretra.server.v1.GetNodesResponse wNodes = com.welretra.server.v1.GetNodesResponse.newBuilder()
+        .addNodeStatuses(com.welretra.pubsub.v1.NodeStatusPubSub.getDefaultInstance())
+        .addPodStatuses(com.welretra.pubsub.v1.PodStatusPubSub.newBuilder().setTeam("team-1").setCluster("prod")
+            .setSpec(com.welretra.pubsub.v1.PodStatusPubSub.PodSpec.newBuilder().setNodeName("node-1")
+                .addContainers(com.welretra.pubsub.v1.PodStatusPubSub.Container.newBuilder()
+                    .setName("engine").setStdinOnce(true))))
+        .build();
+    com.welretra.server.v1.AWSCloudConfig wAws = com.welretra.server.v1.AWSCloudConfig.newBuilder()
+        .setAccountId("123456789012").setRegion("us-east-1")
+        .setManagementRoleArn("arn:aws:iam::123456789012:role/manage")
+        .setCloudWatchConfig(com.welretra.server.v1.AWSCloudWatchConfig.newBuilder().setLogGroupPath("/logs/engine"))
+        .build();
+    print("welretra nodes", com.welretra.server.v1.GetNodesResponse.parseFrom(wNodes.toByteArray()));
+    print("welretra AWS cloud config", com.welretra.server.v1.AWSCloudConfig.parseFrom(wAws.toByteArray()));
   }
 
   static void print(String title, com.google.protobuf.Message message) {
