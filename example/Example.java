@@ -62,6 +62,19 @@ public class Example {
     print("ai pod status", ai.chalk.protos.chalk.pubsub.v1.PodStatusPubSub.parseFrom(aiPod.toByteArray()));
     print("ai query message", ai.chalk.protos.chalk.pubsub.v1.QueryMessagePubSub.parseFrom(aiQuery.toByteArray()));
 
+    // ai.chalk common/v1: an offline query for two outputs, and an error with its exception.
+    ai.chalk.protos.chalk.common.v1.OfflineQueryRequest aiOffline =
+        ai.chalk.protos.chalk.common.v1.OfflineQueryRequest.newBuilder()
+            .addOutputs("user.id").addOutputs("user.name").setDatasetName("users")
+            .setRecomputeFeatures(ai.chalk.protos.chalk.common.v1.OfflineQueryRecomputeFeatures.newBuilder()
+                .setAllOrNone(true))
+            .build();
+    ai.chalk.protos.chalk.common.v1.ChalkError aiError = ai.chalk.protos.chalk.common.v1.ChalkError.newBuilder()
+        .setMessage("resolver failed").setResolver("get_user")
+        .setException(ai.chalk.protos.chalk.common.v1.ChalkException.getDefaultInstance()).build();
+    print("ai offline query", ai.chalk.protos.chalk.common.v1.OfflineQueryRequest.parseFrom(aiOffline.toByteArray()));
+    print("ai error", ai.chalk.protos.chalk.common.v1.ChalkError.parseFrom(aiError.toByteArray()));
+
     // com.welretra tree: amount > 100, as a binary expression on a column and a literal.
     com.welretra.expression.v1.LogicalExprNode wExpr = com.welretra.expression.v1.LogicalExprNode.newBuilder()
         .setBinaryExpr(com.welretra.expression.v1.BinaryExprNode.newBuilder()
