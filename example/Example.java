@@ -75,6 +75,22 @@ public class Example {
     print("ai offline query", ai.chalk.protos.chalk.common.v1.OfflineQueryRequest.parseFrom(aiOffline.toByteArray()));
     print("ai error", ai.chalk.protos.chalk.common.v1.ChalkError.parseFrom(aiError.toByteArray()));
 
+    // ai.chalk server/v1: a team's roles and members, and a branch deploy request.
+    ai.chalk.protos.chalk.server.v1.GetTeamPermissionsResponse aiTeam =
+        ai.chalk.protos.chalk.server.v1.GetTeamPermissionsResponse.newBuilder()
+            .addRoles(ai.chalk.protos.chalk.server.v1.RoleDescription.newBuilder().setId("admin").setName("Admin")
+                .addPermissions(ai.chalk.protos.chalk.auth.v1.Permission.PERMISSION_TEAM_ADMIN))
+            .addTeamMembers(ai.chalk.protos.chalk.server.v1.User.newBuilder().setId("u-1").setEmail("a@example.com"))
+            .build();
+    ai.chalk.protos.chalk.server.v1.DeployBranchRequest aiDeploy =
+        ai.chalk.protos.chalk.server.v1.DeployBranchRequest.newBuilder()
+            .setBranchName("feature-x").setResetBranch(true)
+            .setArchive(com.google.protobuf.ByteString.copyFromUtf8("zip")).build();
+    print("ai team permissions",
+        ai.chalk.protos.chalk.server.v1.GetTeamPermissionsResponse.parseFrom(aiTeam.toByteArray()));
+    print("ai deploy branch request",
+        ai.chalk.protos.chalk.server.v1.DeployBranchRequest.parseFrom(aiDeploy.toByteArray()));
+
     // com.welretra tree: amount > 100, as a binary expression on a column and a literal.
     com.welretra.expression.v1.LogicalExprNode wExpr = com.welretra.expression.v1.LogicalExprNode.newBuilder()
         .setBinaryExpr(com.welretra.expression.v1.BinaryExprNode.newBuilder()
