@@ -697,10 +697,9 @@ public final class GetPodRequestChartsRequest extends
       if (other.hasWindowPeriod()) {
         mergeWindowPeriod(other.getWindowPeriod());
       }
-      // Grouping is copied through the enum. An unrecognized number on the other side would go
-      // through setGrouping(UNRECOGNIZED).
+      // Grouping is copied as its raw number, so a number this code does not know is kept as is.
       if (other.hasGrouping()) {
-        setGrouping(other.getGrouping());
+        setGroupingValue(other.getGroupingValue());
       }
       // When this builder's list is empty, the other list is shared instead of copied. Clearing
       // bit 0x10 ensures any later add copies it first, so the other message is never changed.

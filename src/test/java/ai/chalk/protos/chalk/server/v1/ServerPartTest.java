@@ -97,4 +97,13 @@ class ServerPartTest {
     assertThrows(InvalidProtocolBufferException.class,
         () -> HealthCheckFilters.parseFrom(java.util.Arrays.copyOf(packed, packed.length - 1)));
   }
+
+  @Test
+  void podRequestChartsMergeKeepsAGroupingNumberThisCodeDoesNotKnow() throws Exception {
+    GetPodRequestChartsRequest newer = GetPodRequestChartsRequest.parseFrom(
+        GetPodRequestChartsRequest.newBuilder().setGroupingValue(99).build().toByteArray());
+    GetPodRequestChartsRequest merged = GetPodRequestChartsRequest.newBuilder().mergeFrom(newer).build();
+    assertEquals(99, merged.getGroupingValue());
+    assertEquals(newer, merged);
+  }
 }
